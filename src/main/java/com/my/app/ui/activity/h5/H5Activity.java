@@ -28,7 +28,6 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
     public static final String URL="_URL";
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if(!agentWeb.〇O8()){
             finish();
         }
