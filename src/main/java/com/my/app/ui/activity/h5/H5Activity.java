@@ -48,9 +48,9 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
         // This layout must contain all three ids looked up below, or setOnClickListener throws on
         // a null view.
         setContentView(R.layout.activity_h5_1);
-        _LinearLayoutWebView = (LinearLayout)findViewById(R.id._LinearLayoutWebView);
-        _TextViewTitle=(TextView)findViewById(R.id._TextViewTitle);
-        _ImageViewBack=(ImageView)findViewById(R.id._ImageViewBack);
+        _LinearLayoutWebView = findViewById(R.id._LinearLayoutWebView);
+        _TextViewTitle=findViewById(R.id._TextViewTitle);
+        _ImageViewBack=findViewById(R.id._ImageViewBack);
         _ImageViewBack.setOnClickListener(this);
         Intent mIntent=getIntent();
         String mTitle=mIntent.getStringExtra(TITLE);
